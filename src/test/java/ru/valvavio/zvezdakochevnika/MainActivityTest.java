@@ -14,6 +14,8 @@ public class MainActivityTest {
     @Test
     public void launchLoadsWebAppFromLocalServer() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(MainActivity.class.getName(),
+                activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
